@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the .NET for Android runtime's mono.MonoPackageManager: the runtime's start. It loads
+ * the stand-in's native library (libmonodroid.so, found on java.library.path), which carries the
+ * wrappers' n_ calls, and takes MonoPackageManager_Resources.Assemblies as the assemblies it loads.
+ */
+package mono;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class MonoPackageManager {
+	private static List<String> assemblies = Arrays.asList ();
+
+	public static synchronized void LoadApplication (android.content.Context context)
+	{
+		System.loadLibrary ("monodroid");
+		assemblies = Arrays.asList (MonoPackageManager_Resources.Assemblies);
+	}
+
+	public static synchronized boolean isLoaded (String assembly)
+	{
+		return assemblies.contains (assembly);
+	}
+}
