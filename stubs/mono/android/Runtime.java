@@ -1,7 +1,7 @@
 /*
  * Stand-in for the .NET for Android runtime's mono.android.Runtime: ties a managed type to the Java
- * class that wraps it. The method list is kept with it; the stand-in's native library exports the
- * n_ methods itself, so nothing is registered from it.
+ * class that wraps it. The method list is not used: the stand-in's native library exports the n_
+ * methods itself, so nothing needs registering from it.
  */
 package mono.android;
 
