@@ -6,15 +6,17 @@
 package mono;
 
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public class MonoPackageManager {
-	private static List<String> assemblies = Arrays.asList ();
+	private static Set<String> assemblies = Collections.emptySet ();
 
 	public static synchronized void LoadApplication (android.content.Context context)
 	{
 		System.loadLibrary ("monodroid");
-		assemblies = Arrays.asList (MonoPackageManager_Resources.Assemblies);
+		assemblies = new HashSet<> (Arrays.asList (MonoPackageManager_Resources.Assemblies));
 	}
 
 	public static synchronized boolean isLoaded (String assembly)
