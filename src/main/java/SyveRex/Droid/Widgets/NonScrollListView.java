@@ -74,8 +74,6 @@ public class NonScrollListView extends ListView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Reads the field once into a local so the null check and the clear act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
