@@ -84,12 +84,12 @@ JNIEXPORT jboolean JNICALL Java_valvario_SelectedItemsBottomSheetFragment_1Close
 { return call (env, self, "n_perform", 'Z', "LL", view, arguments).z; }
 
 /* mono.com.getkeepsafe.taptargetview.TapTargetSequence_ListenerImplementor */
-JNIEXPORT void JNICALL Java_mono_com_getkeepsafe_taptargetview_TapTargetSequence_1ListenerImplementor_n_1onSequenceCanceled (JNIEnv *env, jobject self, jobject target)
-{ call (env, self, "n_onSequenceCanceled", 'V', "L", target); }
+JNIEXPORT void JNICALL Java_mono_com_getkeepsafe_taptargetview_TapTargetSequence_1ListenerImplementor_n_1onSequenceCanceled (JNIEnv *env, jobject self, jobject lastTarget)
+{ call (env, self, "n_onSequenceCanceled", 'V', "L", lastTarget); }
 JNIEXPORT void JNICALL Java_mono_com_getkeepsafe_taptargetview_TapTargetSequence_1ListenerImplementor_n_1onSequenceFinish (JNIEnv *env, jobject self)
 { call (env, self, "n_onSequenceFinish", 'V', ""); }
-JNIEXPORT void JNICALL Java_mono_com_getkeepsafe_taptargetview_TapTargetSequence_1ListenerImplementor_n_1onSequenceStep (JNIEnv *env, jobject self, jobject target, jboolean clicked)
-{ call (env, self, "n_onSequenceStep", 'V', "LZ", target, clicked); }
+JNIEXPORT void JNICALL Java_mono_com_getkeepsafe_taptargetview_TapTargetSequence_1ListenerImplementor_n_1onSequenceStep (JNIEnv *env, jobject self, jobject lastTarget, jboolean targetClicked)
+{ call (env, self, "n_onSequenceStep", 'V', "LZ", lastTarget, targetClicked); }
 
 /* mono.com.quatevan.androidsdk.views: listeners that take no arguments */
 #define QUATEVAN(listener, method) \

@@ -19,21 +19,21 @@ public class TapTargetSequence_ListenerImplementor
 	 * Each callback passes its arguments unchanged to a native method and returns nothing of its
 	 * own.
 	 */
-	public void onSequenceCanceled (com.getkeepsafe.taptargetview.TapTarget p0)
+	public void onSequenceCanceled (com.getkeepsafe.taptargetview.TapTarget lastTarget)
 	{
-		n_onSequenceCanceled (p0);
+		n_onSequenceCanceled (lastTarget);
 	}
-	private native void n_onSequenceCanceled (com.getkeepsafe.taptargetview.TapTarget p0);
+	private native void n_onSequenceCanceled (com.getkeepsafe.taptargetview.TapTarget lastTarget);
 	public void onSequenceFinish ()
 	{
 		n_onSequenceFinish ();
 	}
 	private native void n_onSequenceFinish ();
-	public void onSequenceStep (com.getkeepsafe.taptargetview.TapTarget p0, boolean p1)
+	public void onSequenceStep (com.getkeepsafe.taptargetview.TapTarget lastTarget, boolean targetClicked)
 	{
-		n_onSequenceStep (p0, p1);
+		n_onSequenceStep (lastTarget, targetClicked);
 	}
-	private native void n_onSequenceStep (com.getkeepsafe.taptargetview.TapTarget p0, boolean p1);
+	private native void n_onSequenceStep (com.getkeepsafe.taptargetview.TapTarget lastTarget, boolean targetClicked);
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{

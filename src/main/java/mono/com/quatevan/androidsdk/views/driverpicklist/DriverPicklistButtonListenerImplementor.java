@@ -17,16 +17,16 @@ public class DriverPicklistButtonListenerImplementor
 	/**
 	 * The index is passed to native code unchanged. No range check happens on this side.
 	 */
-	public void buttonDeselected (int p0)
+	public void buttonDeselected (int index)
 	{
-		n_buttonDeselected (p0);
+		n_buttonDeselected (index);
 	}
-	private native void n_buttonDeselected (int p0);
-	public void buttonSelected (int p0)
+	private native void n_buttonDeselected (int index);
+	public void buttonSelected (int index)
 	{
-		n_buttonSelected (p0);
+		n_buttonSelected (index);
 	}
-	private native void n_buttonSelected (int p0);
+	private native void n_buttonSelected (int index);
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{

@@ -17,11 +17,11 @@ public class ScoreView_OnScoreClickListenerImplementor
 	/**
 	 * The clicked score is forwarded to native code as is, without any bounds check.
 	 */
-	public void onScoreClick (int p0)
+	public void onScoreClick (int score)
 	{
-		n_onScoreClick (p0);
+		n_onScoreClick (score);
 	}
-	private native void n_onScoreClick (int p0);
+	private native void n_onScoreClick (int score);
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
