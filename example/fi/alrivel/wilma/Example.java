@@ -41,8 +41,8 @@ import valvario.TreeRowA11yDelegate;
 
 /**
  * The start: plays the managed app's part under Robolectric (Android) and the stand-in runtime. It
- * starts the runtime, registers the managed types it uses and sets each job going once through the
- * wrappers, printing one line a job. Run it with the README's start command.
+ * starts the runtime, registers the managed types it uses and calls each part once through the
+ * wrappers, printing one line for each. Run it with the README's start command.
  */
 @RunWith (RobolectricTestRunner.class)
 public class Example {
